@@ -1,0 +1,16 @@
+package com.selravik.flower.photo.collage.frame;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.amazing.flower.photo.frame";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 4;
+  public static final String VERSION_NAME = "1.3";
+  // Fields from build type: release
+  public static final boolean DEV_MODE = false;
+  public static final String SERVER_ENDPOINT = "http://203.0.113.10/";
+}
