@@ -144,6 +144,8 @@ public class AppConst {
     public static final String KEY_ADMOB_NATIVE_MENU = "YOUR_ADMOB_NATIVE_MENU_ID";
     public static final String KEY_ADMOB_NATIVE_MOREAPPS = "YOUR_ADMOB_NATIVE_MOREAPPS_ID";
 
+    public static final String KEY_ANALYTICS_TRACKING_ID = "YOUR_ANALYTICS_TRACKING_ID";
+
     public static final String SHARE_PREFS_MORE_APP = "MORE_APP";
     public static final String SHARE_PREFS_MORE_FRAME = "MORE_FRAME";
     public static final String SHARF_CACHE_STICKER = "CACHE_STICKER";
