@@ -83,12 +83,12 @@ public class AppConst {
      * non-integer for %d throws IllegalFormatConversionException.
      */
     public static final String URL_IMAGE_STICKER = LINK_ROOT + "/APP/PhotoEditor/Sticker/%s/image_%d.png";
-    public static final String ULR_PHOTO_FRAME_IMAGE = LINK_ROOT + "/APP/PhotoEditor/Frames/%s/frame%d.png";
+    public static final String URL_PHOTO_FRAME_IMAGE = LINK_ROOT + "/APP/PhotoEditor/Frames/%s/frame%d.png";
     /**
      * Takes the same %s then %d arguments as the full-size frame URL above and adds only the
      * /Thumb segment.
      */
-    public static final String ULR_PHOTO_FRAME_THUMB = LINK_ROOT + "/APP/PhotoEditor/Frames/%s/Thumb/frame%d.png";
+    public static final String URL_PHOTO_FRAME_THUMB = LINK_ROOT + "/APP/PhotoEditor/Frames/%s/Thumb/frame%d.png";
     public static final String URL_TO_CATEGORY_ICON = LINK_ROOT + "/APP/PhotoEditor/Frames/IconAndCover/";
     /**
      * Unlike the URLs around it, this is a bare path with no LINK_ROOT prefix, as is
