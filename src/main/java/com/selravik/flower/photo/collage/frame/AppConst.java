@@ -148,10 +148,10 @@ public class AppConst {
 
     public static final String SHARE_PREFS_MORE_APP = "MORE_APP";
     public static final String SHARE_PREFS_MORE_FRAME = "MORE_FRAME";
-    public static final String SHARF_CACHE_STICKER = "CACHE_STICKER";
-    public static final String SHARF_CACHE_STICKER_COUNTER = "CACHE_STICKER_COUNTER";
-    public static final String SHARF_CACHE_FRAMES = "CACHE_FRAMES";
-    public static final String SHARF_CACHE_FRAMES_COUNTER = "CACHE_FRAMES_COUNTER";
+    public static final String SHARE_PREFS_CACHE_STICKER = "CACHE_STICKER";
+    public static final String SHARE_PREFS_CACHE_STICKER_COUNTER = "CACHE_STICKER_COUNTER";
+    public static final String SHARE_PREFS_CACHE_FRAMES = "CACHE_FRAMES";
+    public static final String SHARE_PREFS_CACHE_FRAMES_COUNTER = "CACHE_FRAMES_COUNTER";
     public static final String KEY_SAVE_SETTING_ADS = "KEY_SAVE_SETTING_ADS";
     public static final String[] COLOR_ITEMS = {"#f5f5f5", "#e7e7e7"};
     public static final String FIRST_TAB_STICKER_NAME = "Tattoo";
